@@ -1,0 +1,5 @@
+// SDK stand-in.
+package com.flamingo.utils;
+
+public interface Constants {
+}
