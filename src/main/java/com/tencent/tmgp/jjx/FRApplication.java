@@ -12,7 +12,7 @@ public class FRApplication extends Application implements Cocos2dxBaseAppInterfa
 	static FRApplication sharedApplication = null;
 	Activity mActivity;
 	/**
-	 * Returns one shared instance, created on first call. onCreate does not assign this field.
+	 * Set in onCreate; created here if called before it.
 	 */
 	public static FRApplication sharedApplication() {
 		if (sharedApplication == null) {
@@ -24,6 +24,7 @@ public class FRApplication extends Application implements Cocos2dxBaseAppInterfa
 	@Override
     public void onCreate() {
 		super.onCreate();
+		sharedApplication = this;
 		// Application onCreate runs before any activity, so stats start first.
 		JHStatJNIWrapper.init(this);
 	}

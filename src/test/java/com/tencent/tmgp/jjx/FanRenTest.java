@@ -19,7 +19,7 @@ public class FanRenTest {
 	@Test
 	public void start() {
 		var c = buildActivity(FanRen.class).setup();
-		var app = FRApplication.sharedApplication();
+		var app = (FRApplication) c.get().getApplication();
 		assertLog("init .*FRApplication.*crash_reporter.*fanren.*NativeRQD.*laqi.*" + app
 				+ ".*NATIVE_LOADER_FINISH.*handleCallback.*onResume");
 		assertSame(c.get(), app.mActivity);
