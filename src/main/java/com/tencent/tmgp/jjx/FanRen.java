@@ -87,14 +87,14 @@ public class FanRen extends BaseActivity implements Constants {
 	
 	@Override
 	protected void onStop() {
-		((UserSystem) (UserSystemManager.sharedInstance().getUserSystem())).getUnipayPlugAPI().
+		UserSystemManager.sharedInstance().getUserSystem().getUnipayPlugAPI().
 			    unbindUnipayService();
 		super.onStop();
 	}
 
 	@Override
 	protected void onStart() {
-		((UserSystem) (UserSystemManager.sharedInstance().getUserSystem())).initTencentUnipay();
+		UserSystemManager.sharedInstance().getUserSystem().initTencentUnipay();
 		super.onStart();
 	}
 }
