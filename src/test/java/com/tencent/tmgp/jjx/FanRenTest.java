@@ -23,7 +23,7 @@ public class FanRenTest {
 		assertLog("init .*FRApplication.*crash_reporter.*fanren.*NativeRQD.*laqi.*" + app
 				+ ".*NATIVE_LOADER_FINISH.*handleCallback.*onResume");
 		assertSame(c.get(), app.mActivity);
-		assertFalse(app.onKeyDown(4, null));
+		assertFalse(app.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, null));
 		c.destroy();
 	}
 
